@@ -71,7 +71,7 @@ public class UserToken {
     public String toString() {
         return "UserToken{" +
                 "cp_mem_id='" + cp_mem_id + '\'' +
-                "channel_code='" + channel_code + '\'' +
+                ", channel_code='" + channel_code + '\'' +
                 ", cp_user_token='" + cp_user_token + '\'' +
                 ", authInfo=" + authInfo +
                 '}';

@@ -65,48 +65,48 @@ public class Mem {
         return creator;
     }
 
-    public void setCreator(String t) {
-        creator = t;
+    public void setCreator(String creator) {
+        this.creator = creator;
     }
 
     public String getSdkMemId() {
         return sdk_mem_id;
     }
 
-    public void setSdkMemId(String t) {
-        sdk_mem_id = t;
+    public void setSdkMemId(String sdk_mem_id) {
+        this.sdk_mem_id = sdk_mem_id;
     }
 
     public String getSdkToken() {
         return sdk_token;
     }
 
-    public void setSdkToken(String t) {
-        sdk_token = t;
+    public void setSdkToken(String sdk_token) {
+        this.sdk_token = sdk_token;
     }
 
     public String getSdkExt() {
         return sdk_ext;
     }
 
-    public void setSdkExt(String t) {
-        sdk_ext = t;
+    public void setSdkExt(String sdk_ext) {
+        this.sdk_ext = sdk_ext;
     }
 
     public String getHUsername() {
         return h_username;
     }
 
-    public void setHUsername(String t) {
-        h_username = t;
+    public void setHUsername(String h_username) {
+        this.h_username = h_username;
     }
 
     public String getHPassword() {
         return h_password;
     }
 
-    public void setHPassword(String t) {
-        h_password = t;
+    public void setHPassword(String h_password) {
+        this.h_password = h_password;
     }
 
     /**

@@ -31,32 +31,32 @@ public class OrderInfo {
         return order_id;
     }
 
-    public void setOrderId(String t) {
-        order_id = t;
+    public void setOrderId(String order_id) {
+        this.order_id = order_id;
     }
 
     public int getCheck() {
         return check;
     }
 
-    public void setCheck(int t) {
-        check = t;
+    public void setCheck(int check) {
+        this.check = check;
     }
 
     public String getPayUrl() {
         return pay_url;
     }
 
-    public void setPayUrl(String t) {
-        pay_url = t;
+    public void setPayUrl(String pay_url) {
+        this.pay_url = pay_url;
     }
 
     public String getExt() {
         return ext;
     }
 
-    public void setExt(String t) {
-        ext = t;
+    public void setExt(String ext) {
+        this.ext = ext;
     }
 
     /**

@@ -5,9 +5,9 @@ package com.zenrotor.huounion.sdk.gson;
 
 import java.lang.reflect.Type;
 
-public abstract interface JsonSerializationContext
+public interface JsonSerializationContext
 {
-  public abstract JsonElement serialize(Object paramObject);
+  public JsonElement serialize(Object src);
 
-  public abstract JsonElement serialize(Object paramObject, Type paramType);
+  public JsonElement serialize(Object src, Type typeOfSrc);
 }

@@ -5,7 +5,7 @@ package com.zenrotor.huounion.sdk.gson;
 
 import java.lang.reflect.Type;
 
-public abstract interface JsonSerializer<T>
+public interface JsonSerializer<T>
 {
-  public abstract JsonElement serialize(T paramT, Type paramType, JsonSerializationContext paramJsonSerializationContext);
+  public JsonElement serialize(T src, Type typeOfSrc, JsonSerializationContext context);
 }

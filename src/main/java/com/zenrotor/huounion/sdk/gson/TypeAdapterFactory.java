@@ -5,7 +5,7 @@ package com.zenrotor.huounion.sdk.gson;
 
 import com.zenrotor.huounion.sdk.gson.reflect.TypeToken;
 
-public abstract interface TypeAdapterFactory
+public interface TypeAdapterFactory
 {
-  public abstract <T> TypeAdapter<T> create(Gson paramGson, TypeToken<T> paramTypeToken);
+  public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type);
 }
